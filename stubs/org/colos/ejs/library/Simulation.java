@@ -152,6 +152,7 @@ public abstract class Simulation {
     pause();
     if (!ended) model._freeMemory();
     ended = true;
+    description.setVisible(false);
   }
 
   // Windows

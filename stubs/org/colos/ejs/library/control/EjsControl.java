@@ -132,6 +132,11 @@ public class EjsControl {
 
   public List<ControlElement> getElements() { return new ArrayList<ControlElement>(elements.values()); }
 
+  /** Ends the simulation, as closing a window that ends the program does. */
+  public void exitSimulation() {
+    if (simulation instanceof Simulation) ((Simulation) simulation).onExit();
+  }
+
   /** Empties the data that the elements collect. */
   public void clearData() {
     for (ControlElement element : elements.values()) element.clearData();

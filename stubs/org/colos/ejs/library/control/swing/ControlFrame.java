@@ -26,6 +26,7 @@ public class ControlFrame extends ControlWindow {
       @Override
       public void windowClosing(WindowEvent e) {
         if (exit) {
+          if (myGroup != null) myGroup.exitSimulation();
           frame.dispose();
           System.exit(0);
         }
