@@ -56,8 +56,6 @@ public class DrawingPanel2D extends JPanel {
 
   public void addElement(Element element) { elements.add(element); }
 
-  public List<Element> getElements() { return elements; }
-
   public void setPreferredMinMaxX(double min, double max) {
     preferredXmin = min;
     preferredXmax = max;
@@ -138,8 +136,7 @@ public class DrawingPanel2D extends JPanel {
   /** The world covered by the measured visible elements, or null. */
   private Rectangle2D measure() {
     Rectangle2D extent = null;
-    for (Element element : all(false)) {
-      if (!element.measured) continue;
+    for (Element element : visibleElements(true)) {
       Rectangle2D box = element.getExtent();
       if (box == null || !Double.isFinite(box.getX()) || !Double.isFinite(box.getY())
           || !Double.isFinite(box.getWidth()) || !Double.isFinite(box.getHeight())) continue;
@@ -149,20 +146,18 @@ public class DrawingPanel2D extends JPanel {
     return extent;
   }
 
-  /** The visible elements in drawing order, groups' children included (not those of unmeasured groups if measuring). */
-  private List<Element> all(boolean forInteraction) {
+  /** The visible elements in drawing order, the children of visible groups included; with measuredOnly, only measured ones. */
+  private List<Element> visibleElements(boolean measuredOnly) {
     List<Element> list = new ArrayList<Element>();
-    addVisible(elements, list, forInteraction);
+    addVisible(elements, list, measuredOnly);
     return list;
   }
 
-  private static void addVisible(List<Element> from, List<Element> to, boolean forInteraction) {
+  private static void addVisible(List<Element> from, List<Element> to, boolean measuredOnly) {
     for (Element element : from) {
-      if (!element.visible) continue;
+      if (!element.visible || (measuredOnly && !element.measured)) continue;
       to.add(element);
-      if (element instanceof Group && (forInteraction || element.measured)) {
-        addVisible(((Group) element).getElements(), to, forInteraction);
-      }
+      if (element instanceof Group) addVisible(((Group) element).getElements(), to, measuredOnly);
     }
   }
 
@@ -198,12 +193,12 @@ public class DrawingPanel2D extends JPanel {
 
   /** The top interactive element under the pixel, or null. */
   private Element interactiveAt(Point2D pixel) {
-    List<Element> list = all(true);
+    List<Element> list = visibleElements(false);
     fixed = scale();
     try {
       for (int i = list.size() - 1; i >= 0; i--) {
         Element element = list.get(i);
-        if (element.isInteractive() && element.isShowing() && element.hits(this, pixel)) return element;
+        if (element.isInteractive() && element.hits(this, pixel)) return element;
       }
       return null;
     } finally {

@@ -59,11 +59,7 @@ public abstract class Element {
 
   public void setSizeX(double value) { sizeX = value; }
 
-  public double getSizeX() { return sizeX; }
-
   public void setSizeY(double value) { sizeY = value; }
-
-  public double getSizeY() { return sizeY; }
 
   /** The rotation, in radians, about (x, y). */
   public void setTransformation(double angle) { transformation = angle; }
@@ -136,10 +132,6 @@ public abstract class Element {
   /** The rotation of the frame the element stands in. */
   double frameAngle() {
     return group == null ? 0 : group.frameAngle() + group.transformation;
-  }
-
-  boolean isShowing() {
-    return visible && (group == null || group.isShowing());
   }
 
   /** From the element's own coordinates (world units, or pixels with pixelSize) to the panel's pixels. */

@@ -19,8 +19,6 @@ public class ElementShape extends Element {
     style = value == null ? "ELLIPSE" : value.trim().toUpperCase();
   }
 
-  public String getStyle() { return style; }
-
   @Override
   protected Shape getLocalShape() {
     Rectangle2D.Double box = getLocalBox();

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the simulation-authoring tool's runtime library: a 2D text. The text is written
- * in its fill colour, centred in the element's box; its font is as tall as the box (sizeY), made
- * smaller if the text would be wider than the box (sizeX).
+ * Stand-in for the simulation-authoring tool's runtime library: a 2D text, written in its fill
+ * colour and centred in the element's box (sizeX by sizeY about (x, y), as its anchor says), with a
+ * font as tall as the box.
  */
 package org.opensourcephysics.drawing2d;
 
@@ -21,8 +21,6 @@ public class ElementText extends Element {
 
   public void setText(String value) { text = value == null ? "" : value; }
 
-  public String getText() { return text; }
-
   @Override
   protected Shape getLocalShape() { return getLocalBox(); }
 
@@ -34,11 +32,6 @@ public class ElementText extends Element {
     Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont(size);
     FontMetrics metrics = g.getFontMetrics(font);
     int width = metrics.stringWidth(text);
-    if (width > box.getWidth() && box.getWidth() > 0) {
-      font = font.deriveFont((float) Math.max(6, size * box.getWidth() / width));
-      metrics = g.getFontMetrics(font);
-      width = metrics.stringWidth(text);
-    }
     g.setFont(font);
     g.setColor(fillColor == null ? Color.BLACK : fillColor);
     float left = (float) (box.getCenterX() - width / 2.0);

@@ -30,21 +30,9 @@ public class PlottingPanel2D extends DrawingPanel2D {
 
   public void setTitle(String text) { title = text == null ? "" : text; }
 
-  public String getTitle() { return title; }
-
   public void setTitleX(String text) { titleX = text == null ? "" : text; }
 
-  public String getTitleX() { return titleX; }
-
   public void setTitleY(String text) { titleY = text == null ? "" : text; }
-
-  public String getTitleY() { return titleY; }
-
-  /** The visible range, {xmin, xmax, ymin, ymax}, at the panel's current size. */
-  public double[] getVisibleRange() {
-    worldToPixels();
-    return new double[] { xmin, xmax, ymin, ymax };
-  }
 
   @Override
   protected void paintBeforeElements(Graphics2D g) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the simulation-authoring tool's runtime library: drives a model and its view.
  * reset() restores and initializes the model; play() runs step() at the frames per second set,
- * each step advancing the model steps-per-display times and then refreshing the view; the view's
- * second action (updateAfterModelAction) applies the model's constraints and refreshes the view.
+ * each step advancing the model steps-per-display times, the view collecting data after each of
+ * them, and then refreshing the view; the view's second action (updateAfterModelAction) applies
+ * the model's constraints and refreshes the view.
  */
 package org.colos.ejs.library;
 
@@ -118,6 +119,7 @@ public abstract class Simulation {
       model._stepModel();
       model._updateModel();
       if (wasPlaying && !isPlaying()) break; // the model paused itself
+      if (view != null && i < stepsPerDisplay - 1) view.collectData();
     }
     if (view != null) view.update();
     model._readFromViewAfterUpdate();

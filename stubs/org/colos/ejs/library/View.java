@@ -11,6 +11,8 @@ public interface View {
 
   void update();
 
+  void collectData();
+
   void read();
 
   void read(String name);

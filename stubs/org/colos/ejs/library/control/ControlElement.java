@@ -46,6 +46,12 @@ public abstract class ControlElement {
   /** Called once after each view update, when all values have been set. */
   protected void onUpdate() { }
 
+  /** True for an element that collects data (a trail, a table) at every step of the model. */
+  protected boolean collectsData() { return false; }
+
+  /** Called, for an element that collects data, after each step of the model and each update. */
+  protected void onStep() { }
+
   /** Empties the data the element collects. */
   protected void clearData() { }
 
@@ -112,12 +118,17 @@ public abstract class ControlElement {
         return null;
       }
     }
-    try {
-      Field field = Color.class.getField(text.toUpperCase());
-      return (Color) field.get(null);
-    } catch (ReflectiveOperationException exc) {
-      return null;
+    String name = text.replace("_", "");
+    for (Field field : Color.class.getFields()) {
+      if (field.getType() == Color.class && field.getName().replace("_", "").equalsIgnoreCase(name)) {
+        try {
+          return (Color) field.get(null);
+        } catch (IllegalAccessException exc) {
+          return null;
+        }
+      }
     }
+    return null;
   }
 
   /** A font from "Name,STYLE,size". */

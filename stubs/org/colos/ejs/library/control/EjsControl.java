@@ -37,6 +37,7 @@ public class EjsControl {
   private final Map<String, List<Binding>> variableBindings = new HashMap<String, List<Binding>>();
   private final List<Binding> methodBindings = new ArrayList<Binding>();
   private boolean updateSimulation = true;
+  private boolean collecting = false;
   private URL userCodebase;
 
   /** A property bound to a variable, or to a method of a target. */
@@ -187,20 +188,43 @@ public class EjsControl {
   /** Stops propagateValues from changing a variable until the next read of it. */
   public void blockVariable(String name) { }
 
-  /** Shows the model's current values in every element. */
+  /** Shows the model's current values in every element; the elements that collect data take them. */
   public void update() {
     propagateValues();
+    pushMethods();
+    for (ControlElement element : elements.values()) {
+      if (element.collectsData()) element.onStep();
+      element.onUpdate();
+    }
+  }
+
+  /** Gives the elements that collect data the model's current values, between two updates. */
+  public void collectData() {
+    collecting = true;
+    try {
+      propagateValues();
+      pushMethods();
+    } finally {
+      collecting = false;
+    }
+    for (ControlElement element : elements.values()) {
+      if (element.collectsData()) element.onStep();
+    }
+  }
+
+  private void pushMethods() {
     for (Binding binding : methodBindings) {
+      if (collecting && !binding.element.collectsData()) continue;
       try {
         push(binding, binding.method.invoke(binding.target));
       } catch (ReflectiveOperationException | RuntimeException exc) {
         System.err.println("View: cannot evaluate " + binding.method.getName() + ": " + exc);
       }
     }
-    for (ControlElement element : elements.values()) element.onUpdate();
   }
 
   private void push(Binding binding, Object value) {
+    if (collecting && !binding.element.collectsData()) return;
     if (binding.last != UNSET) {
       if (value instanceof double[] && binding.last instanceof double[]) {
         if (Arrays.equals((double[]) value, (double[]) binding.last)) return;

@@ -30,7 +30,10 @@ public class ControlTrail2D extends ControlElement2D {
   }
 
   @Override
-  protected void onUpdate() {
+  protected boolean collectsData() { return true; }
+
+  @Override
+  protected void onStep() {
     if (active) ((ElementTrail) element).input(inputX, inputY);
   }
 

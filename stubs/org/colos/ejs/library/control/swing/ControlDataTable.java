@@ -35,7 +35,10 @@ public class ControlDataTable extends ControlSwingElement {
   }
 
   @Override
-  protected void onUpdate() {
+  protected boolean collectsData() { return true; }
+
+  @Override
+  protected void onStep() {
     if (!active || !fresh || input == null) return;
     fresh = false;
     if (inputs++ % stride == 0) table.appendRow(input);
