@@ -149,7 +149,6 @@ public class InterpolatorEventSolver {
     errorCode = ERROR.NO_ERROR;
     errorMessage = "";
     internal = internalStepSize != 0 ? Math.abs(internalStepSize) : Math.abs(total);
-    keepEventValues(ode.getState());
     double done = 0;
     int steps = 0;
     while (Math.abs(total - done) > 1e-12*Math.abs(total)) {
