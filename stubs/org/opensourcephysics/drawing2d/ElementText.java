@@ -10,6 +10,7 @@ import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.Shape;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 
 public class ElementText extends Element {
@@ -27,8 +28,11 @@ public class ElementText extends Element {
   @Override
   protected void draw(Graphics2D g, DrawingPanel2D panel) {
     if (text.isEmpty()) return;
-    Rectangle2D box = toPixels(panel).createTransformedShape(getLocalBox()).getBounds2D();
-    float size = (float) Math.max(6, Math.min(200, box.getHeight()));
+    AffineTransform transform = toPixels(panel);
+    Rectangle2D box = transform.createTransformedShape(getLocalBox()).getBounds2D();
+    // The box's own height in pixels: a rotated group turns the box, not the writing.
+    double height = getLocalBox().getBounds2D().getHeight() * Math.hypot(transform.getShearX(), transform.getScaleY());
+    float size = (float) Math.max(6, Math.min(200, height));
     Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont(size);
     FontMetrics metrics = g.getFontMetrics(font);
     int width = metrics.stringWidth(text);
