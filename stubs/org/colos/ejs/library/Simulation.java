@@ -47,8 +47,6 @@ public abstract class Simulation {
 
   public static void setPathToLibrary(String path) { pathToLibrary = path; }
 
-  public static String getPathToLibrary() { return pathToLibrary; }
-
   /** A text of the library, such as an error message. */
   public static String getEjsString(String key) {
     String text = EJS_STRINGS.get(key);
@@ -57,11 +55,7 @@ public abstract class Simulation {
 
   public void setUnderEjs(boolean under) { underEjs = under; }
 
-  public boolean isUnderEjs() { return underEjs; }
-
   public void setCodebase(URL url) { codebase = url; }
-
-  public URL getCodebase() { return codebase; }
 
   public void setModel(Model aModel) { model = aModel; }
 
@@ -74,8 +68,6 @@ public abstract class Simulation {
   public void setFPS(int fps) { timer.setDelay(Math.max(1, 1000 / Math.max(1, fps))); }
 
   public void setStepsPerDisplay(int steps) { stepsPerDisplay = Math.max(1, steps); }
-
-  public int getStepsPerDisplay() { return stepsPerDisplay; }
 
   public void setAutoplay(boolean play) { autoplay = play; }
 

@@ -24,10 +24,6 @@ public class SimulationCollaborative extends Simulation {
     dialogPort = port;
   }
 
-  public String getDialogProtocol() { return dialogProtocol; }
-
-  public String getDialogPort() { return dialogPort; }
-
   /**
    * The applet the simulation runs in, or null when it runs on its own. A subclass makes the
    * course-site connection from the applet's parameters.

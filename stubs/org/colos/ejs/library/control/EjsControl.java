@@ -80,8 +80,6 @@ public class EjsControl {
 
   public static void setDefaultScreen(int screen) { defaultScreen = screen; }
 
-  public static int getDefaultScreen() { return defaultScreen; }
-
   public void addTarget(String name, Object target) { targets.put(name, target); }
 
   /** Nothing to prepare before the elements are created. */
@@ -90,8 +88,6 @@ public class EjsControl {
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
 
   public void setUserCodebase(URL codebase) { userCodebase = codebase; }
-
-  public URL getUserCodebase() { return userCodebase; }
 
   /** The menu entries are those the elements create themselves. */
   public void addElementsMenuEntries() { }
@@ -297,12 +293,6 @@ public class EjsControl {
       }
     }
     return null;
-  }
-
-  /** The bound variable of a property, or null. */
-  public String getVariable(ControlElement element, String property) {
-    Binding binding = variableBinding(element, property);
-    return binding == null ? null : binding.variable;
   }
 
   /** The user changed a property: its variable takes the value and the view copies it to the model. */
