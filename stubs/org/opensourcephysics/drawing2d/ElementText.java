@@ -31,7 +31,7 @@ public class ElementText extends Element {
     AffineTransform transform = toPixels(panel);
     Rectangle2D box = transform.createTransformedShape(getLocalBox()).getBounds2D();
     // The box's own height in pixels: a rotated group turns the box, not the writing.
-    double height = getLocalBox().getBounds2D().getHeight() * Math.hypot(transform.getShearX(), transform.getScaleY());
+    double height = getLocalBox().getHeight() * Math.hypot(transform.getShearX(), transform.getScaleY());
     float size = (float) Math.max(6, Math.min(200, height));
     Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont(size);
     FontMetrics metrics = g.getFontMetrics(font);

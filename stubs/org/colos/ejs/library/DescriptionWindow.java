@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
-import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.text.Document;
@@ -80,7 +78,7 @@ public class DescriptionWindow {
 
   /** Builds the window again, reading each page's HTML anew. */
   public void recreate() {
-    onEdt(() -> {
+    EventThread.run(() -> {
       if (frame == null) {
         tabs = new JTabbedPane();
         tabs.addChangeListener(e -> updateTitle());
@@ -111,7 +109,7 @@ public class DescriptionWindow {
       return;
     }
     page.visible = visible;
-    if (frame != null) onEdt(() -> layoutTabs(visible ? page : null));
+    if (frame != null) EventThread.run(() -> layoutTabs(visible ? page : null));
   }
 
   public void setVisible(boolean visible) {
@@ -119,7 +117,7 @@ public class DescriptionWindow {
       if (!visible) return;
       recreate();
     }
-    onEdt(() -> {
+    EventThread.run(() -> {
       frame.setVisible(visible);
       if (visible) frame.toFront();
     });
@@ -187,23 +185,6 @@ public class DescriptionWindow {
       editor.setCaretPosition(0);
     } catch (IOException | javax.swing.text.BadLocationException exc) {
       System.err.println("Description: cannot read " + url + ": " + exc);
-    }
-  }
-
-  private static void onEdt(Runnable task) {
-    if (SwingUtilities.isEventDispatchThread()) {
-      task.run();
-      return;
-    }
-    try {
-      SwingUtilities.invokeAndWait(task);
-    } catch (InterruptedException exc) {
-      Thread.currentThread().interrupt();
-    } catch (InvocationTargetException exc) {
-      Throwable cause = exc.getCause();
-      if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-      if (cause instanceof Error) throw (Error) cause;
-      throw new IllegalStateException(cause);
     }
   }
 }

@@ -13,7 +13,6 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Insets;
 import java.awt.Window;
-import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.JApplet;
 import javax.swing.JMenuBar;
@@ -52,7 +51,7 @@ public class LauncherApplet extends JApplet {
       System.err.println("Applet: the view has no window " + name + " to show");
       return;
     }
-    runOnEventThread(() -> {
+    EventThread.run(() -> {
       JRootPane windowRoot = SwingUtilities.getRootPane(content);
       JMenuBar menuBar = windowRoot == null || windowRoot == getRootPane() ? null : windowRoot.getJMenuBar();
       Window window = SwingUtilities.getWindowAncestor(content);
@@ -76,27 +75,10 @@ public class LauncherApplet extends JApplet {
   @Override
   public void destroy() {
     if (!(_view instanceof EjsControl)) return;
-    runOnEventThread(() -> {
+    EventThread.run(() -> {
       for (ControlElement element : ((EjsControl) _view).getElements()) {
         if (element instanceof ControlWindow) ((ControlWindow) element).dispose();
       }
     });
-  }
-
-  private static void runOnEventThread(Runnable task) {
-    if (SwingUtilities.isEventDispatchThread()) {
-      task.run();
-      return;
-    }
-    try {
-      SwingUtilities.invokeAndWait(task);
-    } catch (InterruptedException exc) {
-      Thread.currentThread().interrupt();
-    } catch (InvocationTargetException exc) {
-      Throwable cause = exc.getCause();
-      if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-      if (cause instanceof Error) throw (Error) cause;
-      throw new RuntimeException(cause);
-    }
   }
 }
