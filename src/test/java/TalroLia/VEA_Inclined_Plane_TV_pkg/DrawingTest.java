@@ -7,30 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
 import java.awt.image.BufferedImage;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 
 /** The main window draws the bodies where the model puts them, shows the instruments and lets the user drag them. */
-class DrawingTest {
-  private VEA_Inclined_Plane_TV model;
-
-  @AfterEach
-  void closeWindows() throws Exception {
-    if (model != null) onEdt(() -> model._simulation.pause());
-    for (Window window : Window.getWindows()) window.dispose();
-  }
-
-  private static void onEdt(Runnable action) throws Exception {
-    javax.swing.SwingUtilities.invokeAndWait(action);
-  }
-
+class DrawingTest extends RunningProgram {
   /** The panel as it shows on the screen. */
   private static BufferedImage picture(DrawingPanel2D panel) throws Exception {
     BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);

@@ -4,16 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Window;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.swing.JButton;
-import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.control.drawing2d.ControlElement2D;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.Element;
 
@@ -22,19 +19,7 @@ import org.opensourcephysics.drawing2d.Element;
  * the chronometer and photogates time it. The air is switched off (Properties menu), so that the
  * motion has the constant acceleration that the model's friction, gravity and angle give.
  */
-class MotionTest {
-  private VEA_Inclined_Plane_TV model;
-
-  @AfterEach
-  void closeWindows() throws Exception {
-    if (model != null) onEdt(() -> model._simulation.pause());
-    for (Window window : Window.getWindows()) window.dispose();
-  }
-
-  private static void onEdt(Runnable action) throws Exception {
-    SwingUtilities.invokeAndWait(action);
-  }
-
+class MotionTest extends RunningProgram {
   /** A new program with the air switched off, as in the Properties menu. */
   private void startWithoutAir() throws Exception {
     model = new VEA_Inclined_Plane_TV(new String[0]);

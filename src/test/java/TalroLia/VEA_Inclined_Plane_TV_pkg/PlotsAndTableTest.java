@@ -5,30 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
-import java.awt.Window;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.ElementTrail;
 
 /** The graph windows plot the model's values as the body moves, and the sensor's table lists its readings. */
-class PlotsAndTableTest {
-  private VEA_Inclined_Plane_TV model;
-
-  @AfterEach
-  void closeWindows() throws Exception {
-    if (model != null) onEdt(() -> model._simulation.pause());
-    for (Window window : Window.getWindows()) window.dispose();
-  }
-
-  private static void onEdt(Runnable action) throws Exception {
-    SwingUtilities.invokeAndWait(action);
-  }
-
+class PlotsAndTableTest extends RunningProgram {
   /** Drops the body and lets the simulation run until the condition holds, then holds it. */
   private void playUntil(BooleanSupplier condition) throws Exception {
     onEdt(() -> model._view.Drop_Hold_button.doClick());

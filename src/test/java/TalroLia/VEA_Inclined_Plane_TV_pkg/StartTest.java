@@ -4,32 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
-import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** The program starts, its menus run the model's actions and its sliders change the model. */
-class StartTest {
-
-  @AfterEach
-  void closeWindows() {
-    for (Window window : Window.getWindows()) window.dispose();
-  }
-
-  private static void onEdt(Runnable action) throws Exception {
-    SwingUtilities.invokeAndWait(action);
-  }
+class StartTest extends RunningProgram {
 
   @Test
   void startShowsTheMainWindowWithItsMenus() throws Exception {
-    VEA_Inclined_Plane_TV model = new VEA_Inclined_Plane_TV(new String[0]);
+    model = new VEA_Inclined_Plane_TV(new String[0]);
     JFrame frame = (JFrame) model._view.Mainframe;
     onEdt(() -> { });
     assertTrue(frame.isShowing());
@@ -44,7 +32,7 @@ class StartTest {
 
   @Test
   void choosingABodyInTheMenuRunsItsActionAndTheConstraints() throws Exception {
-    VEA_Inclined_Plane_TV model = new VEA_Inclined_Plane_TV(new String[0]);
+    model = new VEA_Inclined_Plane_TV(new String[0]);
     assertTrue(model.block1);
     onEdt(() -> model._view.Block2.doClick());
     assertTrue(model.block2);
@@ -58,7 +46,7 @@ class StartTest {
 
   @Test
   void movingTheMassSliderChangesTheMass() throws Exception {
-    VEA_Inclined_Plane_TV model = new VEA_Inclined_Plane_TV(new String[0]);
+    model = new VEA_Inclined_Plane_TV(new String[0]);
     onEdt(() -> model._view.slider_mass.setValue(model._view.slider_mass.getMaximum()));
     assertEquals(0.6, model.m0, 1e-9);
     assertEquals(model.m0 + model.m1 + model.m2 + model.m3 + model.m4 + model.m5 + model.mFlag, model.m, 1e-9);
