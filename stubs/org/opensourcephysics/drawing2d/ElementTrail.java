@@ -39,6 +39,9 @@ public class ElementTrail extends Element {
     inputs = 0;
   }
 
+  /** True when the trail has taken a point since it was emptied. */
+  public synchronized boolean hasInputs() { return inputs > 0; }
+
   /** Offers a point, which the trail keeps or skips as its settings say. */
   public synchronized void input(double px, double py) {
     if (!Double.isFinite(px) || !Double.isFinite(py)) return;

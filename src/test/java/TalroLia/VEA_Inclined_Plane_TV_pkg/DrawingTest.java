@@ -108,6 +108,31 @@ class DrawingTest extends RunningProgram {
   }
 
   @Test
+  void anEndOfTheStripRulerIsDraggedByItselfAndTheLengthLabelMovesTheWholeRuler() throws Exception {
+    model = new VEA_Inclined_Plane_TV(new String[0]);
+    VEA_Inclined_Plane_TVView view = model._view;
+    onEdt(() -> {
+      view.CMstrobo.doClick(); // Instruments: electromagnetic marker
+      view.show_StripOfPaper.doClick();
+      view.ruler2.doClick();
+      view.Drop_Hold_button.doClick();
+      model._simulation.pause(); // the test steps it itself
+      while (!model.Stop) model._simulation.step(); // marks all along the strip, to the ramp's end
+    });
+    DrawingPanel2D panel = view.Strip_drawingPanel;
+    double groupX = view.scale2.getX(), groupY = view.scale2.getY(), left = model.xm12, right = model.xm22;
+    Point2D end = pixel(panel, groupX, groupY, 0, right, model.ym22);
+    drag(panel, end, pixel(panel, groupX, groupY, 0, right + 0.02, model.ym22));
+    assertEquals(right + 0.02, model.xm22, 0.002);
+    assertEquals(left, model.xm12, 1e-12);
+    assertEquals(Math.abs(model.xm22 - model.xm12), model.meters2, 1e-12);
+    Point2D label = pixel(panel, groupX, groupY, 0, model._method_for_meters2_x(), model._method_for_meters2_y());
+    drag(panel, label, pixel(panel, groupX + 0.01, groupY, 0, model._method_for_meters2_x(), model._method_for_meters2_y()));
+    assertEquals(groupX + 0.01, view.scale2.getX(), 0.002);
+    assertEquals(left, model.xm12, 1e-12);
+  }
+
+  @Test
   void theInstrumentsMenuShowsAndHidesTheirDrawings() throws Exception {
     model = new VEA_Inclined_Plane_TV(new String[0]);
     VEA_Inclined_Plane_TVView view = model._view;

@@ -69,6 +69,24 @@ class PlotsAndTableTest extends RunningProgram {
   }
 
   @Test
+  void theMarkerMarksTheStripEveryIntervalFromTheStartHoweverManyClicksCameBefore() throws Exception {
+    model = new VEA_Inclined_Plane_TV(new String[0]);
+    VEA_Inclined_Plane_TVView view = model._view;
+    onEdt(() -> {
+      view.CMstrobo.doClick(); // Instruments: electromagnetic marker
+      view.show_StripOfPaper.doClick();
+      for (int i = 0; i < 3; i++) view.ruler2.doClick(); // clicks while nothing moves
+    });
+    playUntil(() -> view.CMtrail2.getPoints().length >= 5);
+    double[][] marks = view.CMtrail2.getPoints();
+    double interval = model.spd * model.dt, offset = model.sCM - model.s;
+    for (int k = 0; k < marks.length; k++) {
+      double position = k == 0 ? model.s0 : recordedPosition(k * interval);
+      assertEquals(position + offset, marks[k][0], 1e-9, "mark " + k);
+    }
+  }
+
+  @Test
   void theSensorTableListsARowEveryStrideAndRestartEmptiesIt() throws Exception {
     model = new VEA_Inclined_Plane_TV(new String[0]);
     VEA_Inclined_Plane_TVView view = model._view;

@@ -45,6 +45,26 @@ class StartTest extends RunningProgram {
   }
 
   @Test
+  void resetBringsBackTheMenusWithTheModel() throws Exception {
+    model = new VEA_Inclined_Plane_TV(new String[0]);
+    VEA_Inclined_Plane_TVView view = model._view;
+    onEdt(() -> {
+      view.BALL.doClick();
+      view.air.doClick(); // Properties: no air
+      view.resert_button.doClick();
+    });
+    assertTrue(model.block1 && view.Block1.isSelected());
+    assertFalse(model.Ball || view.BALL.isSelected());
+    assertEquals(1.23, model.ró);
+    assertTrue(view.air.isSelected());
+    onEdt(() -> view.BALL.doClick());
+    assertTrue(model.Ball && view.BALL.isSelected());
+    assertFalse(model.block1 || view.Block1.isSelected());
+    onEdt(() -> view.air.doClick());
+    assertEquals(0.0, model.ró);
+  }
+
+  @Test
   void movingTheMassSliderChangesTheMass() throws Exception {
     model = new VEA_Inclined_Plane_TV(new String[0]);
     onEdt(() -> model._view.slider_mass.setValue(model._view.slider_mass.getMaximum()));

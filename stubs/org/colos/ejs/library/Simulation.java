@@ -1,9 +1,9 @@
 /*
  * Stand-in for the simulation-authoring tool's runtime library: drives a model and its view.
- * reset() restores and initializes the model; play() runs step() at the frames per second set,
- * each step advancing the model steps-per-display times, the view collecting data after each of
- * them, and then refreshing the view; the view's second action (updateAfterModelAction) applies
- * the model's constraints and refreshes the view.
+ * reset() returns the view to its start and restores and initializes the model; play() runs step()
+ * at the frames per second set, each step advancing the model steps-per-display times, the view
+ * collecting data after each of them, and then refreshing the view; the view's second action
+ * (updateAfterModelAction) applies the model's constraints and refreshes the view.
  */
 package org.colos.ejs.library;
 
@@ -87,9 +87,10 @@ public abstract class Simulation {
 
   public void pause() { timer.stop(); }
 
-  /** Restores the model's initial values, initializes it and shows it. */
+  /** Returns the view to its start, restores the model's initial values, initializes it and shows it. */
   public void reset() {
     pause();
+    if (view != null) view.reset();
     model._resetModel();
     model._initializeModel();
     update();
@@ -110,8 +111,8 @@ public abstract class Simulation {
     for (int i = 0; i < stepsPerDisplay; i++) {
       model._stepModel();
       model._updateModel();
+      if (view != null) view.collectData();
       if (wasPlaying && !isPlaying()) break; // the model paused itself
-      if (view != null && i < stepsPerDisplay - 1) view.collectData();
     }
     if (view != null) view.update();
     model._readFromViewAfterUpdate();

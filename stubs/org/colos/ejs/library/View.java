@@ -11,6 +11,8 @@ public interface View {
 
   void update();
 
+  void reset();
+
   void collectData();
 
   void read();

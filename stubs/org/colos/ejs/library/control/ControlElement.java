@@ -49,8 +49,11 @@ public abstract class ControlElement {
   /** True for an element that collects data (a trail, a table) at every step of the model. */
   protected boolean collectsData() { return false; }
 
-  /** Called, for an element that collects data, after each step of the model and each update. */
+  /** Called, for an element that collects data, after each step of the model. */
   protected void onStep() { }
+
+  /** True when the element that collects data has taken some since it was emptied. */
+  protected boolean hasCollected() { return false; }
 
   /** Empties the data the element collects. */
   protected void clearData() { }

@@ -3,7 +3,8 @@
  * elements the generated view adds, places each in its parent, and keeps their properties in
  * step with the model: a property may be a constant, a model variable (kept in sync both ways),
  * %variable%, or %target.method()% (called at every update). Actions name a method of a target
- * added with addTarget; after each user action the element's second action runs.
+ * added with addTarget; after each user action the element's second action runs. reset() returns
+ * the elements to their constant properties.
  */
 package org.colos.ejs.library.control;
 
@@ -36,6 +37,7 @@ public class EjsControl {
   private final Set<String> listeners = new HashSet<String>();
   private final Map<String, List<Binding>> variableBindings = new HashMap<String, List<Binding>>();
   private final List<Binding> methodBindings = new ArrayList<Binding>();
+  private final Map<ControlElement, Map<String, Object>> constants = new LinkedHashMap<ControlElement, Map<String, Object>>();
   private boolean updateSimulation = true;
   private boolean collecting = false;
   private URL userCodebase;
@@ -184,17 +186,20 @@ public class EjsControl {
   /** Stops propagateValues from changing a variable until the next read of it. */
   public void blockVariable(String name) { }
 
-  /** Shows the model's current values in every element; the elements that collect data take them. */
+  /**
+   * Shows the model's current values in every element. An element that collects data takes them
+   * only if it has taken nothing since it was emptied: they are its start.
+   */
   public void update() {
     propagateValues();
     pushMethods();
     for (ControlElement element : elements.values()) {
-      if (element.collectsData()) element.onStep();
+      if (element.collectsData() && !element.hasCollected()) element.onStep();
       element.onUpdate();
     }
   }
 
-  /** Gives the elements that collect data the model's current values, between two updates. */
+  /** Gives the elements that collect data the model's current values, after a step of the model. */
   public void collectData() {
     collecting = true;
     try {
@@ -251,15 +256,31 @@ public class EjsControl {
       if (inner.endsWith("()")) bindMethod(element, property, inner);
       else bindVariable(element, property, inner);
     } else if (text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")) {
-      element.setValue(property, text.substring(1, text.length() - 1));
+      setConstant(element, property, text.substring(1, text.length() - 1));
     } else if (values.containsKey(text)) {
       bindVariable(element, property, text);
     } else {
-      element.setValue(property, text);
+      setConstant(element, property, text);
     }
   }
 
+  private void setConstant(ControlElement element, String property, String value) {
+    constants.computeIfAbsent(element, k -> new LinkedHashMap<String, Object>()).put(property, value);
+    element.setValue(property, value);
+  }
+
+  /**
+   * Returns every element to the constant properties it was built with, running no action; the
+   * next update shows again every value that a property is bound to.
+   */
+  public void reset() {
+    constants.forEach((element, properties) -> properties.forEach(element::setValue));
+    variableBindings.values().forEach(list -> list.forEach(binding -> binding.last = UNSET));
+    methodBindings.forEach(binding -> binding.last = UNSET);
+  }
+
   private void unbind(ControlElement element, String property) {
+    if (constants.containsKey(element)) constants.get(element).remove(property);
     for (List<Binding> list : variableBindings.values()) {
       list.removeIf(b -> b.element == element && b.property.equals(property));
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the simulation-authoring tool's runtime library: a 2D trail. At each view update,
- * while "active", it offers its trail the point (inputX, inputY); the view's clearData empties it.
+ * Stand-in for the simulation-authoring tool's runtime library: a 2D trail. After each step of the
+ * model, while "active", it offers its trail the point (inputX, inputY), and at a view update too
+ * while the trail has taken none; the view's clearData empties it.
  */
 package org.colos.ejs.library.control.drawing2d;
 
@@ -36,6 +37,9 @@ public class ControlTrail2D extends ControlElement2D {
   protected void onStep() {
     if (active) ((ElementTrail) element).input(inputX, inputY);
   }
+
+  @Override
+  protected boolean hasCollected() { return ((ElementTrail) element).hasInputs(); }
 
   @Override
   protected void clearData() {

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the simulation-authoring tool's runtime library: a data table. At each view
- * update, while "active", a new "input" row (a double[]) is counted, and one row in every
- * "stride" is added to the table; "columnNames" (comma separated, the row number's first) and
- * "columnFormat" set how it shows. The view's clearData empties it.
+ * Stand-in for the simulation-authoring tool's runtime library: a data table. After each step of
+ * the model (and at a view update while it has counted none), while "active", a new "input" row
+ * (a double[]) is counted, and one row in every "stride" is added to the table; "columnNames"
+ * (comma separated, the row number's first) and "columnFormat" set how it shows. The view's
+ * clearData empties it.
  */
 package org.colos.ejs.library.control.swing;
 
@@ -43,6 +44,9 @@ public class ControlDataTable extends ControlSwingElement {
     fresh = false;
     if (inputs++ % stride == 0) table.appendRow(input);
   }
+
+  @Override
+  protected boolean hasCollected() { return inputs > 0; }
 
   @Override
   protected void clearData() {
