@@ -179,12 +179,15 @@ public abstract class Element {
     return t.createTransformedShape(shape).getBounds2D();
   }
 
-  /** True when the pixel is within sensitivity of the element's point or of its outline. */
+  /** The shape the mouse picks the element by, besides its point; null for the point alone. */
+  protected Shape getPickShape() { return getLocalShape(); }
+
+  /** True when the pixel is within sensitivity of the element's point or of its pick shape. */
   boolean hits(DrawingPanel2D panel, Point2D pixel) {
     if (!hasFinitePosition()) return false;
     AffineTransform t = toPixels(panel);
     if (t.transform(new Point2D.Double(0, 0), null).distance(pixel) <= sensitivity) return true;
-    Shape shape = getLocalShape();
+    Shape shape = getPickShape();
     if (shape == null) return false;
     Shape onScreen = t.createTransformedShape(shape);
     if (onScreen.contains(pixel)) return true;

@@ -12,7 +12,6 @@ import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
-import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 
 public class ElementText extends Element {
@@ -30,9 +29,7 @@ public class ElementText extends Element {
 
   /** A text is picked near its point, within its sensitivity. */
   @Override
-  boolean hits(DrawingPanel2D panel, Point2D pixel) {
-    return hasFinitePosition() && toPixels(panel).transform(new Point2D.Double(0, 0), null).distance(pixel) <= sensitivity;
-  }
+  protected Shape getPickShape() { return null; }
 
   @Override
   protected void draw(Graphics2D g, DrawingPanel2D panel) {
