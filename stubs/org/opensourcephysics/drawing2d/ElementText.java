@@ -41,12 +41,12 @@ public class ElementText extends Element {
     float size = (float) Math.max(6, Math.min(200, height));
     Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont(size);
     FontMetrics metrics = g.getFontMetrics(font);
-    int room = panel.getWidth() - 2 * MARGIN;
-    if (metrics.stringWidth(text) > room && room > 0) { // smaller, to be read in full
-      font = font.deriveFont(size * room / (float) metrics.stringWidth(text));
+    int width = metrics.stringWidth(text), room = panel.getWidth() - 2 * MARGIN;
+    if (width > room && room > 0) { // smaller, to be read in full
+      font = font.deriveFont(size * room / (float) width);
       metrics = g.getFontMetrics(font);
+      width = metrics.stringWidth(text);
     }
-    int width = metrics.stringWidth(text);
     g.setFont(font);
     g.setColor(fillColor == null ? Color.BLACK : fillColor);
     // centred on the box, moved in where it would run past the panel's edge
