@@ -1968,7 +1968,8 @@ if (block1 || block2) {
 	    } else {
 	      rand = 0;
 	    }
-	    // Dynamometer drag is linear in |vdina| below 0.03 and quadratic above it. The spring's
+	    // Dynamometer drag is linear in |vdina| below 0.03 and quadratic above it, and acts against
+	    // the spring's motion. The spring's
 	    // rest length is 0.3: with spring = 0.2, springAc = 10*0.1/m.
 	    if (DinaView) {
 	          if (Math.abs(vdina) >= 0.03) {
@@ -1978,7 +1979,7 @@ if (block1 || block2) {
 	          }
 		    deltaSpring = 0.3 - spring;
 		    springAc = G*deltaSpring/m + Dcoef*vdina/m;
-		    dinaAcceleration = -g + I/m + Fd/m + springAc;
+		    dinaAcceleration = -g + I/m - Math.signum(vdina)*Fd/m + springAc;
 		    double dina = 0;
 		    Ft = 0;
 		    at = 0;
@@ -2044,7 +2045,7 @@ if (block1 || block2) {
 					double t=_state[new_i++];
 			    // While photogates are off, the constant 1 never changes sign, so this event
 			    // cannot fire.
-			    if (enablePhotogate) return f1; 
+			    if (enablePhotogate) return s-h1+d; 
 			    else return 1; /* no event */
 				}
 				public boolean action() {
@@ -2109,7 +2110,7 @@ if (block1 || block2) {
 					double springL=_state[new_i++];
 					double springV=_state[new_i++];
 					double t=_state[new_i++];
-			    if(enablePhotogate) return f2; else return 1; /* no event */
+			    if(enablePhotogate) return flag ? s-h1+d-f : s-h1; else return 1; /* no event */
 				}
 				public boolean action() {
 					int new_i = 0; //Read the state variables
@@ -2173,7 +2174,7 @@ if (block1 || block2) {
 					double springV=_state[new_i++];
 					double t=_state[new_i++];
 
-			    if(enablePhotogate) return f3; else return 1; /* no event */
+			    if(enablePhotogate) return s-h2+d; else return 1; /* no event */
 				}
 				public boolean action() {
 					int new_i = 0; //Read the state variables
@@ -2237,7 +2238,7 @@ if (block1 || block2) {
 					double springL=_state[new_i++];
 					double springV=_state[new_i++];
 					double t=_state[new_i++];
-			    if(enablePhotogate) return f4; else return 1; /* no event */
+			    if(enablePhotogate) return flag ? s-h2+d-f : s-h2; else return 1; /* no event */
 				}
 				public boolean action() {
 					int new_i = 0; //Read the state variables
@@ -2364,10 +2365,9 @@ if (block1 || block2) {
 					double springL=_state[new_i++];
 					double springV=_state[new_i++];
 					double t=_state[new_i++];
-			    // This returns the vcr field rather than a value from the state, so it changes
-			    // only when vcr is assigned. It is found with a coarser 1e-4 tolerance and at most
-			    // 100 iterations.
-			    return vcr;
+			    // The slip v - w*r of the trial state, the vcr of _evolution1. It is found with a
+			    // coarser 1e-4 tolerance and at most 100 iterations.
+			    return v-w*r;
 				}
 				
 				public boolean action() {
@@ -2933,7 +2933,7 @@ if (block1 || block2) {
 			}	
 		// While paused, s is clamped so the object cannot be left past the ramp end.
 		if (_isPaused()&& car&&s+lcar> l) {s = l-lcar;}
-		if (_isPaused()&& (block1||block2)&&S0 < 0) {s = l-lb;}
+		if (_isPaused()&& (block1||block2)&&s+lb > l) {s = l-lb;}
 		if (_isPaused()&& Ball&&s+lB > l) {s = l-lB;}
 		if (_isPaused()&& cylinder&&s+lC > l) {s = l-lC;}
 		
@@ -4565,10 +4565,10 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(car) {
 		 mass1 = true;
 		 m1 = 0.05;
+		 A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + (hb/2)*(hb/9);
 		} else { 
 			mass1 = false;
 		}
-		 A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + (hb/2)*(hb/9);
 		 
 	}
 
@@ -4580,11 +4580,11 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(!mass2 && !mass3 && !mass4 && !mass5) {
 		mass1 = false;
 		m1 = 0.0;
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004;
 		} else {
 			mass1 = true;
 		}
 		
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004;
 
 	}
 	
@@ -4592,10 +4592,10 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1) {
 		 mass2 = true;
 		 m2 = 0.05;
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 2*(hb/2)*(hb/9);
 		} else { 
 			mass2 = false;
 		}
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 2*(hb/2)*(hb/9);
 		
 		 
 	}
@@ -4605,11 +4605,11 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1 && !mass3 && !mass4 && !mass5 ) {
 		mass2 = false;
 		m2 = 0.0; 
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + (hb/2)*(hb/9);
 		} else {
 			mass2 = true;
 		}
 		
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + (hb/2)*(hb/9);
 
 	}
 
@@ -4617,11 +4617,11 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1 && mass2) {
 		 mass3 = true;
 		 m3 = 0.05;
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 3*(hb/2)*(hb/9);
 		} else { 
 			mass3 = false;
 		}
 		
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 3*(hb/2)*(hb/9);
 
 		 
 	}
@@ -4631,11 +4631,11 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1 && mass2 && !mass4 && !mass5) {
 		mass3 = false;
 		m3 = 0;
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 2*(hb/2)*(hb/9);
 		} else {
 			mass3 = true;
 		}
 		
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 2*(hb/2)*(hb/9);
 
 	}
 	
@@ -4644,11 +4644,11 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1 && mass2 && mass3) {
 		 mass4 = true;
 		 m4 = 0.05; 
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 4*(hb/2)*(hb/9);
 		} else {
 			mass4 = false;
 		}
 		
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 4*(hb/2)*(hb/9);
 
 		 
 	}
@@ -4658,11 +4658,11 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1 && mass2 && mass3 && !mass5) {
 		mass4 = false;
 		m4 = 0.0;
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 3*(hb/2)*(hb/9);
 		} else { 
 			mass4 = true;
 		}
 		
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 3*(hb/2)*(hb/9);
 		
 	}
 	
@@ -4670,10 +4670,10 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1 && mass2 && mass3 && mass4) {
 		 mass5 = true;
 		 m5 = 0.05;
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 5*(hb/2)*(hb/9);
 		} else {
 			mass5 = false;
 		}
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 5*(hb/2)*(hb/9);
 
 		 
 	}
@@ -4683,11 +4683,11 @@ if ((j)>100000 && !closeInf && t != 0 && !(sensor1 || sensor2 || sensor2_1 || CM
 		if(mass1 && mass2 && mass3 && mass4 ) {
 		mass5 = false;
 		m5 = 0.0;
+		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 4*(hb/2)*(hb/9);
 		} else { 
 			mass5 = true;
 		}
 		
-		A = (hb*hb)/2 + 2*(hb/2)*(hb/50) + 1.3*hb*0.004 + 4*(hb/2)*(hb/9);
 
 	}
 

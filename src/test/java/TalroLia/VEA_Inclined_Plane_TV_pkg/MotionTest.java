@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -13,6 +14,7 @@ import javax.swing.JButton;
 import org.colos.ejs.library.control.drawing2d.ControlElement2D;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.Element;
+import org.opensourcephysics.numerics.ODE;
 
 /**
  * The body moves down the ramp as the model's own equations give, stops at the ramp's end, and
@@ -43,17 +45,34 @@ class MotionTest extends RunningProgram {
     assertFalse(playing.get(), "the body did not stop within 30 s");
   }
 
-  /** Drags the first photogate of pulse mode along the ramp to h, as the mouse does. */
-  private void dragFirstGateTo(double h) throws Exception {
+  /** Drags a drawing element of the view with the mouse: presses it, moves it and releases it. */
+  private void drag(String name, Consumer<Element> move) throws Exception {
     onEdt(() -> {
-      ControlElement2D gate = (ControlElement2D) model._view.getElement("sensor_1");
-      Element shape = (Element) gate.getObject();
-      gate.interactionPerformed(shape, Element.InteractionListener.PRESSED);
-      shape.setX(h);
-      gate.interactionPerformed(shape, Element.InteractionListener.DRAGGED);
-      gate.interactionPerformed(shape, Element.InteractionListener.RELEASED);
+      ControlElement2D element = (ControlElement2D) model._view.getElement(name);
+      Element shape = (Element) element.getObject();
+      element.interactionPerformed(shape, Element.InteractionListener.PRESSED);
+      move.accept(shape);
+      element.interactionPerformed(shape, Element.InteractionListener.DRAGGED);
+      element.interactionPerformed(shape, Element.InteractionListener.RELEASED);
     });
+  }
+
+  /** Drags the first photogate of pulse mode along the ramp to h. */
+  private void dragFirstGateTo(double h) throws Exception {
+    drag("sensor_1", shape -> shape.setX(h));
     assertEquals(h, model.h1, 1e-12);
+  }
+
+  /** Drags the top of the ramp (its vertical arrow) to the height that gives the angle. */
+  private void tiltRampTo(double degrees) throws Exception {
+    double height = (model.b - model.a)*Math.tan(Math.toRadians(degrees));
+    drag("vertical_sliding_arrow", shape -> shape.setY(height));
+    assertEquals(Math.toRadians(degrees), model.angle, 1e-9);
+  }
+
+  /** Steps the simulation as its timer does. */
+  private void stepFrames(int frames) throws Exception {
+    for (int i = 0; i < frames; i++) onEdt(() -> model._simulation.step());
   }
 
   /** The number in a display's text, such as "Time = 1.135 s". */
@@ -124,6 +143,53 @@ class MotionTest extends RunningProgram {
   }
 
   @Test
+  void aSlippingBallRollsFromTheInstantItsSpinCatchesUpWithItsSpeed() throws Exception {
+    startWithoutAir();
+    onEdt(() -> model._view.BALL.doClick());
+    tiltRampTo(70);
+    assertTrue(model.nius < model.cr, "the ball must slip on the steep ramp");
+    onEdt(() -> {
+      dropHoldButton().doClick(); // DROP
+      dropHoldButton().doClick(); // HOLD
+    });
+    stepFrames(5);
+    assertTrue(model.v > model.w*model.r, "the ball slips");
+    // On the lower ramp kinetic friction spins the ball up until it rolls
+    tiltRampTo(40);
+    assertTrue(model.niuc > model.cr);
+    double g = model.g, sin = Math.sin(model.angle), cos = Math.cos(model.angle);
+    double sliding = g*sin - model.niuc*g*cos, spinning = model.niuc*g*cos/model.k;
+    double rolling = g*sin/(1 + model.k);
+    double t0 = model.t, v0 = model.v;
+    double caughtUp = (model.v - model.w*model.r)/(spinning - sliding);
+    stepFrames(5);
+    assertTrue(model.t > t0 + caughtUp);
+    assertEquals(v0 + sliding*caughtUp + rolling*(model.t - t0 - caughtUp), model.v, 1e-4, "v");
+    assertEquals(model.v, model.w*model.r, 1e-9, "the ball rolls without slipping");
+  }
+
+  @Test
+  void onTheScaleTheAirDragsAgainstTheSpringsMotion() throws Exception {
+    model = new VEA_Inclined_Plane_TV(new String[0]);
+    onEdt(() -> model._view.SCALE.doClick());
+    assertTrue(model.DinaView && model.ró > 0);
+    // The spring's acceleration, at rest and moving either way: state [s v θ w springL springV t]
+    ODE ode = model._getODE("Evol");
+    double[] state = ode.getState().clone(), rate = new double[state.length];
+    double[] acceleration = new double[3];
+    for (int i = 0; i < 3; i++) {
+      state[5] = i - 1; // -1, 0 and 1 m/s
+      ode.getRate(state, rate);
+      acceleration[i] = rate[5];
+    }
+    assertTrue(model.Fd > 0);
+    // Drag and damping both oppose the motion, so they change the acceleration by equal and
+    // opposite amounts
+    assertTrue(acceleration[2] < acceleration[1]);
+    assertEquals(acceleration[1] - acceleration[0], acceleration[2] - acceleration[1], 1e-12);
+  }
+
+  @Test
   void reachingTheRampEndPausesWithTheBodyThereAndRecordsItsTimeAndSpeed() throws Exception {
     startWithoutAir();
     onEdt(() -> model._view.BALL.doClick());
@@ -160,8 +226,9 @@ class MotionTest extends RunningProgram {
     // From the front reaching the gate to the rear leaving it: the length over the mean speed
     double front = timeAt(model.h1 - length, a), rear = timeAt(model.h1, a);
     double meanSpeed = a*(front + rear)/2;
-    // dt1 carries the model's own scatter of the instrument, dtf1Alea
-    assertEquals(length/meanSpeed, model.dt1 - model.dtf1Alea, model.dt, "dt1");
+    // dt1 carries the model's own scatter of the instrument, dtf1Alea; the gate times the
+    // crossings themselves, not the ends of the steps they fall in
+    assertEquals(length/meanSpeed, model.dt1 - model.dtf1Alea, 1e-5, "dt1");
     assertTrue(model._view.digit.isVisible());
     assertEquals(model.dt1, shown(model._method_for_digit_text()), 0.00005, "the gate's display");
   }
@@ -178,8 +245,11 @@ class MotionTest extends RunningProgram {
     // From the front reaching the first gate to the front reaching the second
     double between = timeAt(model.h2 - length, a) - timeAt(model.h1 - length, a);
     assertTrue(between > 10*model.dt);
-    // dt2 carries the model's own scatter of the instrument, dtf2Alea
-    assertEquals(between, model.dt2 - model.dtf2Alea, model.dt, "dt2");
+    // dt2 carries the model's own scatter of the instrument, dtf2Alea, and dt22, the time the
+    // body takes to pass the second gate, dtf3Alea
+    assertEquals(between, model.dt2 - model.dtf2Alea, 1e-5, "dt2");
+    double front = timeAt(model.h2 - length, a), rear = timeAt(model.h2, a);
+    assertEquals(length/(a*(front + rear)/2), model.dt22 - model.dtf3Alea, 1e-5, "dt22");
     assertTrue(model._view.digit2.isVisible());
     assertEquals(model.dt2, shown(model._method_for_digit2_text()), 0.00005, "the pulse display");
   }
