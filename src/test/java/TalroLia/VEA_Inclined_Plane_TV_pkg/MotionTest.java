@@ -70,6 +70,14 @@ class MotionTest extends RunningProgram {
     assertEquals(Math.toRadians(degrees), model.angle, 1e-9);
   }
 
+  /** Presses DROP and then HOLD, so that the test steps the simulation itself. */
+  private void dropAndHold() throws Exception {
+    onEdt(() -> {
+      dropHoldButton().doClick(); // DROP
+      dropHoldButton().doClick(); // HOLD
+    });
+  }
+
   /** Steps the simulation as its timer does. */
   private void stepFrames(int frames) throws Exception {
     for (int i = 0; i < frames; i++) onEdt(() -> model._simulation.step());
@@ -98,15 +106,21 @@ class MotionTest extends RunningProgram {
   }
 
   /**
+   * The time a body of the given length, starting at rest at s0 with acceleration a, takes to pass
+   * a gate at h: from its front reaching h to its rear leaving it, the length over the mean speed.
+   */
+  private double timeToPass(double h, double length, double a) {
+    double front = timeAt(h - length, a), rear = timeAt(h, a);
+    return length/(a*(front + rear)/2);
+  }
+
+  /**
    * Drops the chosen body, holds it, and then steps the simulation as its timer does, comparing
    * every frame before the end with v = a t and s = s0 + a t²/2, to within a velocity lag and the
    * distance it makes up.
    */
   private void assertConstantAcceleration(double a, double lag, String body) throws Exception {
-    onEdt(() -> {
-      dropHoldButton().doClick(); // DROP
-      dropHoldButton().doClick(); // HOLD
-    });
+    dropAndHold();
     int frames = 0;
     double lastT = 0;
     for (int i = 0; i < 1000 && !model.Stop; i++) {
@@ -148,10 +162,7 @@ class MotionTest extends RunningProgram {
     onEdt(() -> model._view.BALL.doClick());
     tiltRampTo(70);
     assertTrue(model.nius < model.cr, "the ball must slip on the steep ramp");
-    onEdt(() -> {
-      dropHoldButton().doClick(); // DROP
-      dropHoldButton().doClick(); // HOLD
-    });
+    dropAndHold();
     stepFrames(5);
     assertTrue(model.v > model.w*model.r, "the ball slips");
     // On the lower ramp kinetic friction spins the ball up until it rolls
@@ -223,12 +234,9 @@ class MotionTest extends RunningProgram {
     dropAndWaitForTheEnd();
     double a = blockAcceleration();
     double length = model.lb;
-    // From the front reaching the gate to the rear leaving it: the length over the mean speed
-    double front = timeAt(model.h1 - length, a), rear = timeAt(model.h1, a);
-    double meanSpeed = a*(front + rear)/2;
     // dt1 carries the model's own scatter of the instrument, dtf1Alea; the gate times the
     // crossings themselves, not the ends of the steps they fall in
-    assertEquals(length/meanSpeed, model.dt1 - model.dtf1Alea, 1e-5, "dt1");
+    assertEquals(timeToPass(model.h1, length, a), model.dt1 - model.dtf1Alea, 1e-5, "dt1");
     assertTrue(model._view.digit.isVisible());
     assertEquals(model.dt1, shown(model._method_for_digit_text()), 0.00005, "the gate's display");
   }
@@ -248,8 +256,7 @@ class MotionTest extends RunningProgram {
     // dt2 carries the model's own scatter of the instrument, dtf2Alea, and dt22, the time the
     // body takes to pass the second gate, dtf3Alea
     assertEquals(between, model.dt2 - model.dtf2Alea, 1e-5, "dt2");
-    double front = timeAt(model.h2 - length, a), rear = timeAt(model.h2, a);
-    assertEquals(length/(a*(front + rear)/2), model.dt22 - model.dtf3Alea, 1e-5, "dt22");
+    assertEquals(timeToPass(model.h2, length, a), model.dt22 - model.dtf3Alea, 1e-5, "dt22");
     assertTrue(model._view.digit2.isVisible());
     assertEquals(model.dt2, shown(model._method_for_digit2_text()), 0.00005, "the pulse display");
   }
