@@ -3219,9 +3219,8 @@ SPDtext  = "STEP: "+SPDvalue;
   		    else lines = false;
   	 // conditions to forces vectors exist/not exist (false or true)---
   if (block1 || block2 || car || Ball || cylinder){
-  	 	// Both tests compare exactly. gt == 0 means a level plane; gt == 9.8 means a vertical one,
-  	 	// but only while g stays 9.8.
-  	 	if (gt == 0 || gt == 9.8) {
+  	 	// Both tests compare exactly. gt == 0 means a level plane; gt == g means a vertical one.
+  	 	if (gt == 0 || gt == g) {
   	 	vectorPt = false;
   	 	symbolsPt = false;
   		}
